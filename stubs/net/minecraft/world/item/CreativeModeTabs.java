@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: one vanilla tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs
+{
+    public static final CreativeModeTab f_256869_ = new CreativeModeTab();
+}

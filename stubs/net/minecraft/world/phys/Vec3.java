@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.phys;
+
+public class Vec3
+{
+    public final double f_82479_, f_82480_, f_82481_;
+
+    public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
+    public double m_7098_() { return f_82480_; }
+    public Vec3 m_82549_(Vec3 other) { return new Vec3(f_82479_ + other.f_82479_, f_82480_ + other.f_82480_, f_82481_ + other.f_82481_); }
+    public Vec3 m_82524_(float angle) { return new Vec3(f_82479_ * Math.cos(angle) + f_82481_ * Math.sin(angle), f_82480_, f_82481_ * Math.cos(angle) - f_82479_ * Math.sin(angle)); }
+}

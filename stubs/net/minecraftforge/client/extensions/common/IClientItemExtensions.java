@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.*;
+
+public interface IClientItemExtensions
+{
+    BlockEntityWithoutLevelRenderer getCustomRenderer();
+}
