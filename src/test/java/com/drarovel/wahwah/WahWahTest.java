@@ -104,9 +104,10 @@ public class WahWahTest
     {
         player.yRot = 90;
         player.xRot = -30;
-        player.random.setSeed(500000);
-        otomatone.m_5929_(client, player, stack, 1);
         player.random.setSeed(0);
+        otomatone.m_5929_(client, player, stack, 1);
+        assertEquals(List.of(), client.made);
+        player.random.setSeed(500000);
         otomatone.m_5929_(client, player, stack, 1);
         List<Object> note = client.made.get(0);
         assertEquals(List.of(note), client.made);
