@@ -13,7 +13,8 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String modi
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<I> entry)
     {
-        entries.put(new ResourceLocation(modid, name), entry);
-        return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+        ResourceLocation id = new ResourceLocation(modid, name);
+        entries.put(id, entry);
+        return new RegistryObject<>(id, registry);
     }
 }
