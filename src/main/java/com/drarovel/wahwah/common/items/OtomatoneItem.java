@@ -143,20 +143,20 @@ public class OtomatoneItem extends Item implements GeoItem
 
         // Each hand is checked separately, so a matching stack in either hand gets "closed" sent
         // under its own id.
-        if (pEntity instanceof Player)
+        if (pEntity instanceof Player player)
         {
-            if (((Player) pEntity).m_21212_() == 0)
+            if (player.m_21212_() == 0)
             {
                 if (!pLevel.f_46443_)
                 {
-                    if (((Player) pEntity).m_21205_().m_150930_(WahWahItems.OTOMATONE.get()))
+                    if (player.m_21205_().m_150930_(WahWahItems.OTOMATONE.get()))
                     {
-                        triggerAnim(pEntity, GeoItem.getOrAssignId(((Player) pEntity).m_21205_(), (ServerLevel) pEntity.f_19853_), "controller", "closed");
+                        triggerAnim(pEntity, GeoItem.getOrAssignId(player.m_21205_(), (ServerLevel) pEntity.f_19853_), "controller", "closed");
                     }
 
-                    if (((Player) pEntity).m_21206_().m_150930_(WahWahItems.OTOMATONE.get()))
+                    if (player.m_21206_().m_150930_(WahWahItems.OTOMATONE.get()))
                     {
-                        triggerAnim(pEntity, GeoItem.getOrAssignId(((Player) pEntity).m_21206_(), (ServerLevel) pEntity.f_19853_), "controller", "closed");
+                        triggerAnim(pEntity, GeoItem.getOrAssignId(player.m_21206_(), (ServerLevel) pEntity.f_19853_), "controller", "closed");
                     }
                 }
             }
