@@ -45,6 +45,6 @@ public class WahWahItems
                         .withLabelColor(0x333333)
                         .m_257501_((featureFlagSet, outPut) ->
                                 outPut.m_246601_(WAHWAH_ITEMS.stream()
-                                        .map((registry) -> registry.get().m_7968_()).toList())));
+                                        .map((item) -> item.get().m_7968_()).toList())));
     }
 }
