@@ -19,5 +19,10 @@ public class LivingEntity extends Entity
     public int m_21212_() { return useTicks; }
     public void m_21190_(InteractionHand hand) { brokenHand = hand; }
     public RandomSource m_217043_() { return random; }
-    public void m_6672_(InteractionHand hand) { useTicks = m_21120_(usedHand = hand).item.m_8105_(m_21120_(hand)); }
+
+    public void m_6672_(InteractionHand hand)
+    {
+        ItemStack stack = m_21120_(usedHand = hand);
+        useTicks = stack.item.m_8105_(stack);
+    }
 }

@@ -13,9 +13,10 @@ public interface SingletonGeoAnimatable extends GeoAnimatable
 
     default void triggerAnim(Entity relatedEntity, long instanceId, String controllerName, String animName)
     {
-        if (SYNCED.contains(this) && getAnimatableInstanceCache().triggerable.getOrDefault(controllerName, Set.of()).contains(animName))
+        var cache = getAnimatableInstanceCache();
+        if (SYNCED.contains(this) && cache.triggerable.getOrDefault(controllerName, Set.of()).contains(animName))
         {
-            getAnimatableInstanceCache().triggered.put(instanceId, animName);
+            cache.triggered.put(instanceId, animName);
         }
     }
 }
